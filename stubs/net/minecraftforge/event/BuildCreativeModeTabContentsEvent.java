@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final Object tabKey;
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public Object getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Object item) {
+		System.out.println(tabKey + ": " + item.getClass().getSimpleName());
+	}
+}

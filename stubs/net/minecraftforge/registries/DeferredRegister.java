@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> sup) {
+		T entry = sup.get();
+		return () -> entry;
+	}
+
+	public void register(Object bus) {
+	}
+}
